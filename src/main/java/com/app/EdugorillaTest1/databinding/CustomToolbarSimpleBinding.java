@@ -58,24 +58,24 @@ public final class CustomToolbarSimpleBinding implements a_2 {
     }
 
     public static CustomToolbarSimpleBinding bind(View rootView) {
-        // i holds the id of the view being looked up, so the error names the missing one
-        int i = R.id.MKLoader;
-        MKLoader loader = (MKLoader) vc.a_2.r(rootView, i);
+        // id tracks the view being looked up, so the error names the missing one
+        int id = R.id.MKLoader;
+        MKLoader loader = (MKLoader) vc.a_2.r(rootView, id);
         if (loader != null) {
             // The root view itself is the CardView, so rootView and head2 end up as the same
             // object; no separate lookup exists for head2.
             CardView cardView = (CardView) rootView;
-            i = R.id.iv_close;
-            ImageView closeView = (ImageView) vc.a_2.r(rootView, i);
+            id = R.id.iv_close;
+            ImageView closeView = (ImageView) vc.a_2.r(rootView, id);
             if (closeView != null) {
-                i = R.id.iv_submit;
-                ImageView submitView = (ImageView) vc.a_2.r(rootView, i);
+                id = R.id.iv_submit;
+                ImageView submitView = (ImageView) vc.a_2.r(rootView, id);
                 if (submitView != null) {
-                    i = R.id.rl_submit;
-                    RelativeLayout submitLayout = (RelativeLayout) vc.a_2.r(rootView, i);
+                    id = R.id.rl_submit;
+                    RelativeLayout submitLayout = (RelativeLayout) vc.a_2.r(rootView, id);
                     if (submitLayout != null) {
-                        i = R.id.title_page;
-                        TextView titleView = (TextView) vc.a_2.r(rootView, i);
+                        id = R.id.title_page;
+                        TextView titleView = (TextView) vc.a_2.r(rootView, id);
                         if (titleView != null) {
                             return new CustomToolbarSimpleBinding(cardView, loader, cardView, closeView, submitView, submitLayout, titleView);
                         }
@@ -84,7 +84,7 @@ public final class CustomToolbarSimpleBinding implements a_2 {
             }
         }
         // Only the first view missing in lookup order is reported; later ones are never checked.
-        String resourceName = rootView.getResources().getResourceName(i);
+        String resourceName = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 }
